@@ -1,0 +1,7 @@
+package net.mcreator.portalblocks.block;
+
+/**
+ * Solid full-cube panel with WhitePanel2Block's properties and light value.
+ */
+public class BlackPanel1Block extends WhitePanel2Block {
+}
